@@ -1,0 +1,348 @@
+package de.dc.workbench.fx.core.modul.impl;
+
+import de.dc.workbench.fx.core.modul.Command;
+import de.dc.workbench.fx.core.modul.ContextMenu;
+import de.dc.workbench.fx.core.modul.ContextMenuItem;
+import de.dc.workbench.fx.core.modul.Editor;
+import de.dc.workbench.fx.core.modul.EmfFile;
+import de.dc.workbench.fx.core.modul.ExtensionPoint;
+import de.dc.workbench.fx.core.modul.Generator;
+import de.dc.workbench.fx.core.modul.Modul;
+import de.dc.workbench.fx.core.modul.ModulFactory;
+import de.dc.workbench.fx.core.modul.ModulPackage;
+import de.dc.workbench.fx.core.modul.Perspective;
+import de.dc.workbench.fx.core.modul.Service;
+import de.dc.workbench.fx.core.modul.View;
+import de.dc.workbench.fx.core.modul.ViewType;
+import de.dc.workbench.fx.core.modul.Wizard;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static ModulFactory init() {
+		try {
+			final ModulFactory theModulFactory = (ModulFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.frateranatis.org/fx/emf/modul");
+			if(theModulFactory != null) {
+				return theModulFactory;
+			}
+		} catch(final Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new ModulFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ModulFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EObject create(final EClass eClass) {
+		switch(eClass.getClassifierID()) {
+		case 1:
+			return createGenerator();
+		case 2:
+			return createModul();
+		case 4:
+			return createExtensionPoint();
+		case 5:
+			return createCommand();
+		case 6:
+			return createPerspective();
+		case 7:
+			return createView();
+		case 8:
+			return createEmfFile();
+		case 9:
+			return createEditor();
+		case 10:
+			return createContextMenu();
+		case 11:
+			return createContextMenuItem();
+		case 12:
+			return createWizard();
+		case 13:
+			return createService();
+		default:
+			throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object createFromString(final EDataType eDataType, final String initialValue) {
+		switch(eDataType.getClassifierID()) {
+		case 14:
+			return createViewTypeFromString(eDataType, initialValue);
+		case 15:
+			return createLocalDateTimeFromString(eDataType, initialValue);
+		default:
+			throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String convertToString(final EDataType eDataType, final Object instanceValue) {
+		switch(eDataType.getClassifierID()) {
+		case 14:
+			return convertViewTypeToString(eDataType, instanceValue);
+		case 15:
+			return convertLocalDateTimeToString(eDataType, instanceValue);
+		default:
+			throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Generator createGenerator() {
+		final GeneratorImpl generator = new GeneratorImpl();
+		return generator;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Modul createModul() {
+		final ModulImpl modul = new ModulImpl();
+		return modul;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ExtensionPoint createExtensionPoint() {
+		final ExtensionPointImpl extensionPoint = new ExtensionPointImpl();
+		return extensionPoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Command createCommand() {
+		final CommandImpl command = new CommandImpl();
+		return command;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Perspective createPerspective() {
+		final PerspectiveImpl perspective = new PerspectiveImpl();
+		return perspective;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public View createView() {
+		final ViewImpl view = new ViewImpl();
+		return view;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EmfFile createEmfFile() {
+		final EmfFileImpl emfFile = new EmfFileImpl();
+		return emfFile;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Editor createEditor() {
+		final EditorImpl editor = new EditorImpl();
+		return editor;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ContextMenu createContextMenu() {
+		final ContextMenuImpl contextMenu = new ContextMenuImpl();
+		return contextMenu;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ContextMenuItem createContextMenuItem() {
+		final ContextMenuItemImpl contextMenuItem = new ContextMenuItemImpl();
+		return contextMenuItem;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Wizard createWizard() {
+		final WizardImpl wizard = new WizardImpl();
+		return wizard;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Service createService() {
+		final ServiceImpl service = new ServiceImpl();
+		return service;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ViewType createViewTypeFromString(final EDataType eDataType, final String initialValue) {
+		final ViewType result = ViewType.get(initialValue);
+		if(result == null) throw new IllegalArgumentException(new StringBuilder("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString());
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String convertViewTypeToString(final EDataType eDataType, final Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public LocalDateTime createLocalDateTime(final String text) {
+		return LocalDateTime.parse(text, DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public LocalDateTime createLocalDateTimeFromString(final EDataType eDataType, final String initialValue) {
+		return createLocalDateTime(initialValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String convertLocalDateTime(final LocalDateTime localDateTime) {
+		String result = null;
+		if(localDateTime != null) {
+			result = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(localDateTime);
+		}
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String convertLocalDateTimeToString(final EDataType eDataType, final Object instanceValue) {
+		return convertLocalDateTime((LocalDateTime)instanceValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ModulPackage getModulPackage() {
+		return (ModulPackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
+	@Deprecated
+	public static ModulPackage getPackage() {
+		return ModulPackage.eINSTANCE;
+	}
+
+} //ModulFactoryImpl
