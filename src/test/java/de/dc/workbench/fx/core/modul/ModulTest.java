@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.dc.workbench.fx.core.modul.util.ModulAdapterFactory;
 import de.dc.workbench.fx.core.modul.util.ModulSwitch;
 
+import java.io.IOException;
+import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -30,7 +33,9 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ModulTest {
 	private static final ModulPackage PACKAGE = ModulPackage.eINSTANCE;
@@ -286,5 +291,42 @@ class ModulTest {
 		assertSame(wizard, adapter.getTarget());
 		assertSame(adapter, adapterFactory.adapt(wizard, PACKAGE));
 		assertNull(adapterFactory.adapt(FACTORY.createModul(), PACKAGE));
+	}
+
+	@Test
+	void descriptionSurvivesSavingAndLoadingAsXmi(@TempDir final Path folder) throws IOException {
+		final Generator generator = FACTORY.createGenerator();
+		generator.setModul(FACTORY.createModul());
+		final ExtensionPoint point = FACTORY.createExtensionPoint();
+		generator.getModul().getExtensionPoints().add(point);
+		final Command command = FACTORY.createCommand();
+		final View view = FACTORY.createView();
+		view.setViewType(ViewType.FILTERED_LIST_VIEW);
+		final Perspective perspective = FACTORY.createPerspective();
+		perspective.getLeft().add(view);
+		perspective.setTopRatio(0.5);
+		final Editor editor = FACTORY.createEditor();
+		editor.setContextMenu(FACTORY.createContextMenu());
+		final ContextMenuItem item = FACTORY.createContextMenuItem();
+		item.setCommand(command);
+		editor.getContextMenu().getMenuItems().add(item);
+		perspective.getAssociatedEditors().add(editor);
+		point.getUnits().addAll(List.of(command, view, perspective, editor));
+		final URI uri = URI.createFileURI(folder.resolve("modul.xmi").toString());
+		final ResourceSetImpl saving = new ResourceSetImpl();
+		saving.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		final Resource resource = saving.createResource(uri);
+		resource.getContents().add(generator);
+		resource.save(null);
+		final ResourceSetImpl loading = new ResourceSetImpl();
+		loading.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		final Generator loaded = (Generator)loading.getResource(uri, true).getContents().get(0);
+		assertTrue(EcoreUtil.equals(generator, loaded));
+		final EList<Unit> units = loaded.getModul().getExtensionPoints().get(0).getUnits();
+		final Perspective loadedPerspective = (Perspective)units.get(2);
+		assertSame(units.get(1), loadedPerspective.getLeft().get(0));
+		assertEquals(ViewType.FILTERED_LIST_VIEW, ((View)units.get(1)).getViewType());
+		assertSame(units.get(3), loadedPerspective.getAssociatedEditors().get(0));
+		assertSame(units.get(0), ((Editor)units.get(3)).getContextMenu().getMenuItems().get(0).getCommand());
 	}
 }
