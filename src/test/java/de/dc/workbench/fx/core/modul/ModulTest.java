@@ -146,7 +146,7 @@ class ModulTest {
 		assertSame(menu, item.eContainer());
 		final Command command = FACTORY.createCommand();
 		item.setCommand(command);
-		assertSame(null, command.eContainer());
+		assertNull(command.eContainer());
 		final Editor other = FACTORY.createEditor();
 		other.setContextMenu(menu);
 		assertNull(editor.getContextMenu());
