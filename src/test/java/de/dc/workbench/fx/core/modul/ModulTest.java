@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.dc.workbench.fx.core.modul.impl.ModulFactoryImpl;
+import de.dc.workbench.fx.core.modul.impl.ModulPackageImpl;
 import de.dc.workbench.fx.core.modul.util.ModulAdapterFactory;
 import de.dc.workbench.fx.core.modul.util.ModulSwitch;
 
@@ -57,6 +59,7 @@ class ModulTest {
 	void metamodelIsBuiltAndRegistered() {
 		assertSame(PACKAGE, EPackage.Registry.INSTANCE.getEPackage("http://www.frateranatis.org/fx/emf/modul"));
 		assertSame(PACKAGE, PACKAGE.eResource().getEObject("/"));
+		assertSame(PACKAGE, ModulPackageImpl.init());
 		assertEquals(16, PACKAGE.getEClassifiers().size());
 		assertTrue(PACKAGE.getIdElement().isAbstract() && PACKAGE.getUnit().isAbstract());
 		assertFalse(PACKAGE.getCommand().isAbstract());
@@ -78,6 +81,7 @@ class ModulTest {
 	void factoryCreatesEachConcreteClassAndRefusesAbstractOnes() {
 		assertSame(PACKAGE, FACTORY.getModulPackage());
 		assertSame(FACTORY, PACKAGE.getEFactoryInstance());
+		assertSame(FACTORY, ModulFactoryImpl.init());
 		for(final EClassifier classifier : PACKAGE.getEClassifiers()) {
 			if(classifier instanceof EClass) {
 				final EClass eClass = (EClass)classifier;
