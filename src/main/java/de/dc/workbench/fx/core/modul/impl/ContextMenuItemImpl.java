@@ -153,7 +153,7 @@ public class ContextMenuItemImpl extends MinimalEObjectImpl.Container implements
 			setIcon(ICON_EDEFAULT);
 			return;
 		case 2:
-			setCommand((Command)null);
+			setCommand(null);
 			return;
 		case 3:
 			setVisibleForClassUri(VISIBLE_FOR_CLASS_URI_EDEFAULT);

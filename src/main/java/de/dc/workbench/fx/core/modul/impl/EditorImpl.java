@@ -141,7 +141,7 @@ public class EditorImpl extends UnitImpl implements Editor {
 			setExtension(EXTENSION_EDEFAULT);
 			return;
 		case 4:
-			setContextMenu((ContextMenu)null);
+			setContextMenu(null);
 			return;
 		}
 		super.eUnset(featureID);

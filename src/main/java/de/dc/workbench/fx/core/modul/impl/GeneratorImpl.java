@@ -557,7 +557,7 @@ public class GeneratorImpl extends MinimalEObjectImpl.Container implements Gener
 			setExtension(EXTENSION_EDEFAULT);
 			return;
 		case 8:
-			setModul((Modul)null);
+			setModul(null);
 			return;
 		}
 		super.eUnset(featureID);
