@@ -139,8 +139,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Generator createGenerator() {
-		final GeneratorImpl generator = new GeneratorImpl();
-		return generator;
+		return new GeneratorImpl();
 	}
 
 	/**
@@ -150,8 +149,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Modul createModul() {
-		final ModulImpl modul = new ModulImpl();
-		return modul;
+		return new ModulImpl();
 	}
 
 	/**
@@ -161,8 +159,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public ExtensionPoint createExtensionPoint() {
-		final ExtensionPointImpl extensionPoint = new ExtensionPointImpl();
-		return extensionPoint;
+		return new ExtensionPointImpl();
 	}
 
 	/**
@@ -172,8 +169,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Command createCommand() {
-		final CommandImpl command = new CommandImpl();
-		return command;
+		return new CommandImpl();
 	}
 
 	/**
@@ -183,8 +179,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Perspective createPerspective() {
-		final PerspectiveImpl perspective = new PerspectiveImpl();
-		return perspective;
+		return new PerspectiveImpl();
 	}
 
 	/**
@@ -194,8 +189,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public View createView() {
-		final ViewImpl view = new ViewImpl();
-		return view;
+		return new ViewImpl();
 	}
 
 	/**
@@ -205,8 +199,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public EmfFile createEmfFile() {
-		final EmfFileImpl emfFile = new EmfFileImpl();
-		return emfFile;
+		return new EmfFileImpl();
 	}
 
 	/**
@@ -216,8 +209,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Editor createEditor() {
-		final EditorImpl editor = new EditorImpl();
-		return editor;
+		return new EditorImpl();
 	}
 
 	/**
@@ -227,8 +219,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public ContextMenu createContextMenu() {
-		final ContextMenuImpl contextMenu = new ContextMenuImpl();
-		return contextMenu;
+		return new ContextMenuImpl();
 	}
 
 	/**
@@ -238,8 +229,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public ContextMenuItem createContextMenuItem() {
-		final ContextMenuItemImpl contextMenuItem = new ContextMenuItemImpl();
-		return contextMenuItem;
+		return new ContextMenuItemImpl();
 	}
 
 	/**
@@ -249,8 +239,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Wizard createWizard() {
-		final WizardImpl wizard = new WizardImpl();
-		return wizard;
+		return new WizardImpl();
 	}
 
 	/**
@@ -260,8 +249,7 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	 */
 	@Override
 	public Service createService() {
-		final ServiceImpl service = new ServiceImpl();
-		return service;
+		return new ServiceImpl();
 	}
 
 	/**
