@@ -69,29 +69,29 @@ public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
 	@Override
 	public EObject create(final EClass eClass) {
 		switch(eClass.getClassifierID()) {
-		case 1:
+		case ModulPackage.GENERATOR:
 			return createGenerator();
-		case 2:
+		case ModulPackage.MODUL:
 			return createModul();
-		case 4:
+		case ModulPackage.EXTENSION_POINT:
 			return createExtensionPoint();
-		case 5:
+		case ModulPackage.COMMAND:
 			return createCommand();
-		case 6:
+		case ModulPackage.PERSPECTIVE:
 			return createPerspective();
-		case 7:
+		case ModulPackage.VIEW:
 			return createView();
-		case 8:
+		case ModulPackage.EMF_FILE:
 			return createEmfFile();
-		case 9:
+		case ModulPackage.EDITOR:
 			return createEditor();
-		case 10:
+		case ModulPackage.CONTEXT_MENU:
 			return createContextMenu();
-		case 11:
+		case ModulPackage.CONTEXT_MENU_ITEM:
 			return createContextMenuItem();
-		case 12:
+		case ModulPackage.WIZARD:
 			return createWizard();
-		case 13:
+		case ModulPackage.SERVICE:
 			return createService();
 		default:
 			throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());

@@ -445,12 +445,12 @@ public class ModulPackageImpl extends EPackageImpl implements ModulPackage {
 		this.isCreated = true;
 		// Classes get classifier IDs 0 to 13, the enum 14 and the data type 15, following the
 		// order of these calls.
-		this.idElementEClass = createEClass(0);
+		this.idElementEClass = createEClass(ID_ELEMENT);
 		createEAttribute(this.idElementEClass, 0);
 		createEAttribute(this.idElementEClass, 1);
 		// Generator has no supertype, so its feature IDs start at 0 and equal the local indexes
 		// its getters use. Its own "name" does not clash with IdElement's.
-		this.generatorEClass = createEClass(1);
+		this.generatorEClass = createEClass(GENERATOR);
 		createEAttribute(this.generatorEClass, 0);
 		createEAttribute(this.generatorEClass, 1);
 		createEAttribute(this.generatorEClass, 2);
@@ -460,21 +460,21 @@ public class ModulPackageImpl extends EPackageImpl implements ModulPackage {
 		createEAttribute(this.generatorEClass, 6);
 		createEAttribute(this.generatorEClass, 7);
 		createEReference(this.generatorEClass, 8);
-		this.modulEClass = createEClass(2);
+		this.modulEClass = createEClass(MODUL);
 		// Feature IDs passed here count inherited features. Modul inherits id and name from
 		// IdElement as IDs 0 and 1, so its own extensionPoints gets ID 2.
 		// getModul_ExtensionPoints() reads the same feature at local index 0.
 		createEReference(this.modulEClass, 2);
-		this.unitEClass = createEClass(3);
-		this.extensionPointEClass = createEClass(4);
+		this.unitEClass = createEClass(UNIT);
+		this.extensionPointEClass = createEClass(EXTENSION_POINT);
 		createEReference(this.extensionPointEClass, 2);
-		this.commandEClass = createEClass(5);
+		this.commandEClass = createEClass(COMMAND);
 		// Unit adds no features of its own, so the inherited id and name still hold IDs 0 and 1,
 		// and Command's own features start at 2.
 		createEAttribute(this.commandEClass, 2);
 		createEAttribute(this.commandEClass, 3);
 		createEAttribute(this.commandEClass, 4);
-		this.perspectiveEClass = createEClass(6);
+		this.perspectiveEClass = createEClass(PERSPECTIVE);
 		// Perspective's fourteen own features take IDs 2 to 15, and the getters read them at local
 		// indexes 0 to 13. For example, associatedEditors is ID 15 and index 13.
 		createEReference(this.perspectiveEClass, 2);
@@ -491,31 +491,31 @@ public class ModulPackageImpl extends EPackageImpl implements ModulPackage {
 		createEAttribute(this.perspectiveEClass, 13);
 		createEAttribute(this.perspectiveEClass, 14);
 		createEReference(this.perspectiveEClass, 15);
-		this.viewEClass = createEClass(7);
+		this.viewEClass = createEClass(VIEW);
 		createEAttribute(this.viewEClass, 2);
 		createEAttribute(this.viewEClass, 3);
 		createEAttribute(this.viewEClass, 4);
 		createEAttribute(this.viewEClass, 5);
-		this.emfFileEClass = createEClass(8);
+		this.emfFileEClass = createEClass(EMF_FILE);
 		createEAttribute(this.emfFileEClass, 2);
 		createEAttribute(this.emfFileEClass, 3);
-		this.editorEClass = createEClass(9);
+		this.editorEClass = createEClass(EDITOR);
 		createEAttribute(this.editorEClass, 2);
 		createEAttribute(this.editorEClass, 3);
 		createEReference(this.editorEClass, 4);
-		this.contextMenuEClass = createEClass(10);
+		this.contextMenuEClass = createEClass(CONTEXT_MENU);
 		// ContextMenu and ContextMenuItem also have no supertype, so their feature IDs start at 0
 		// as Generator's do.
 		createEAttribute(this.contextMenuEClass, 0);
 		createEReference(this.contextMenuEClass, 1);
-		this.contextMenuItemEClass = createEClass(11);
+		this.contextMenuItemEClass = createEClass(CONTEXT_MENU_ITEM);
 		createEAttribute(this.contextMenuItemEClass, 0);
 		createEAttribute(this.contextMenuItemEClass, 1);
 		createEReference(this.contextMenuItemEClass, 2);
 		createEAttribute(this.contextMenuItemEClass, 3);
-		this.wizardEClass = createEClass(12);
+		this.wizardEClass = createEClass(WIZARD);
 		createEAttribute(this.wizardEClass, 2);
-		this.serviceEClass = createEClass(13);
+		this.serviceEClass = createEClass(SERVICE);
 		createEAttribute(this.serviceEClass, 2);
 		createEAttribute(this.serviceEClass, 3);
 		this.viewTypeEEnum = createEEnum(14);
